@@ -49,7 +49,7 @@ public final class SpinnerTextItemBinding implements ViewBinding {
 
   @NonNull
   public static SpinnerTextItemBinding bind(@NonNull View rootView) {
-    // Without this check a null root would pass both casts silently, since casting null never
+    // Without this check a null root would pass the cast silently, since casting null never
     // throws.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -58,6 +58,6 @@ public final class SpinnerTextItemBinding implements ViewBinding {
     // A root that is not a TextView throws ClassCastException here.
     TextView text1 = (TextView) rootView;
 
-    return new SpinnerTextItemBinding((TextView) rootView, text1);
+    return new SpinnerTextItemBinding(text1, text1);
   }
 }
